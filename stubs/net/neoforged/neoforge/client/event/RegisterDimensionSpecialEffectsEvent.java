@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { this.effects.put(dimensionType, effects); }
+}
