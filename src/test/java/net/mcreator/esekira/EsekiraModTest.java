@@ -25,7 +25,7 @@ public class EsekiraModTest {
 	}
 
 	@Test
-	public void armorPiecesHaveTheirTypes() {
+	public void armorPieceHasItsType() {
 		assertEquals(ArmorItem.Type.CHESTPLATE, ((ArmorItem) ESEKIRA_CHESTPLATE.get()).getType());
 	}
 
