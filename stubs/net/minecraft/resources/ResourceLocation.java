@@ -2,6 +2,9 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
+	public static ResourceLocation parse(String id) {
+		String[] parts = id.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
+	}
 	public String getPath() { return path; }
 }
